@@ -19,7 +19,7 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.startapp.sdk.ads.banner.Banner;
 
-import app.alien.AlienBannerLoader;
+import alienmedia.AlienBannerLoader;
 import app.listener.AdBannerListener;
 
 /**

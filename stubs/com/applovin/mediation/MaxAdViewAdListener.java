@@ -1,0 +1,6 @@
+/* Stand-in for AppLovin MAX's banner listener. */
+package com.applovin.mediation;
+
+public interface MaxAdViewAdListener {
+    void onAdLoaded();
+}

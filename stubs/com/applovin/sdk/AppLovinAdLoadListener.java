@@ -1,0 +1,6 @@
+/* Stand-in for AppLovin's ad load listener. */
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener {
+    void adReceived();
+}

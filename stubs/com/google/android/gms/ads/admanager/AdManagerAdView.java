@@ -1,0 +1,13 @@
+/* Stand-in for Google Ad Manager's banner view: the same plain strip as the AdView stand-in. */
+package com.google.android.gms.ads.admanager;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdView;
+
+public class AdManagerAdView extends AdView {
+
+    public AdManagerAdView(Context context) {
+        super(context, "Google Ad Manager");
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.o_2;
+
+import com.cutewallpaper.girly.beautifulwallpaper.offlinewallpaper.hd.R;
+
+import app.ads.BannerAdController;
+import app.rewards.RewardsFragment;
+import config.AdConfig;
+
+/** The launcher: restores the coin balance, shows the banner and hosts the rewards screen. */
+public class MainActivity extends o_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        AdConfig.coins = getSharedPreferences("Settings", MODE_PRIVATE).getInt("id", 0);
+        new BannerAdController(this, findViewById(R.id.bannerLayout), AdConfig.primaryNetwork, AdConfig.unitId).showBanner();
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(R.id.fragmentContainer, new RewardsFragment()).commit();
+        }
+    }
+}

@@ -1,19 +1,13 @@
 package config;
 
-import com.applovin.sdk.AppLovinAdDisplayListener;
-import com.applovin.sdk.AppLovinAdRewardListener;
-import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.rewarded.RewardItem;
-
+import ads.RewardListener;
 import alienvideo.InterstitialLoader;
-import app.ads.AdManager;
 
 /**
  * The ad settings the app ships with and the coin balance. RewardsFragment also hands an instance
  * in as a reward, display and video listener; a reward marks AdManager.rewardPending.
  */
-public class AdConfig implements AppLovinAdRewardListener, AppLovinAdDisplayListener,
-        OnUserEarnedRewardListener, InterstitialLoader.Listener {
+public class AdConfig extends RewardListener implements InterstitialLoader.Listener {
 
     /** The network whose rewarded ad and banner are shown. */
     public static String primaryNetwork = "ADMOB";
@@ -22,14 +16,4 @@ public class AdConfig implements AppLovinAdRewardListener, AppLovinAdDisplayList
     public static String unitId = "sample-unit-id";
     public static String placementId = "sample-placement-id";
     public static int coins = 0;
-
-    @Override
-    public void userRewardVerified() {
-        AdManager.rewardPending = true;
-    }
-
-    @Override
-    public void onUserEarnedReward(RewardItem rewardItem) {
-        AdManager.rewardPending = true;
-    }
 }

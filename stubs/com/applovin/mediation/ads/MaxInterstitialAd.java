@@ -1,24 +1,12 @@
-/* Stand-in for AppLovin MAX's interstitial: no ad service is reached; it is ready once loaded and
- * spent once shown. */
+/* Stand-in for AppLovin MAX's interstitial: ready once loaded, spent once shown. */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
 
-public class MaxInterstitialAd {
-    private boolean ready;
+import adstub.InterstitialStub;
+
+public class MaxInterstitialAd extends InterstitialStub {
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
-    }
-
-    public void loadAd() {
-        ready = true;
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public void showAd() {
-        ready = false;
     }
 }

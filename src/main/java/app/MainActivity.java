@@ -12,15 +12,23 @@ import config.AdConfig;
 
 /** The launcher: restores the coin balance, shows the banner and hosts the rewards screen. */
 public class MainActivity extends o_2 {
+    private BannerAdController banner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         AdConfig.coins = getSharedPreferences("Settings", MODE_PRIVATE).getInt("id", 0);
-        new BannerAdController(this, findViewById(R.id.bannerLayout), AdConfig.primaryNetwork, AdConfig.unitId).showBanner();
+        banner = new BannerAdController(this, findViewById(R.id.bannerLayout), AdConfig.primaryNetwork, AdConfig.unitId);
+        banner.showBanner();
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(R.id.fragmentContainer, new RewardsFragment()).commit();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        banner.destroyBanner();
+        super.onDestroy();
     }
 }

@@ -119,12 +119,15 @@ public class RewardsAppTest {
         assertSame(AdHolder.ironSourceBanner, layout.getChildAt(0));
         new BannerAdController(activity, layout, "UNKNOWN", "banner-id").showBanner();
         assertEquals(2, layout.getChildCount());
+        new BannerAdController(activity, layout, "APPLOVIN-D", "zone-id").showBanner();
+        assertEquals("zone-id", AdHolder.appLovinView.getZoneId());
     }
 
     @Test
-    public void loadedReportOfTheBannerReachesTheController() {
-        startWithBalance(0);
-        // onBannerAdLoaded destroys the AdMob view it holds.
+    public void loadedBannerStaysUntilTheActivityIsDestroyed() {
+        ActivityController<MainActivity> app = startWithBalance(0);
+        assertFalse(AdHolder.adView.isDestroyed());
+        app.pause().stop().destroy();
         assertTrue(AdHolder.adView.isDestroyed());
     }
 

@@ -11,9 +11,19 @@ import adstub.BannerStrip;
 
 public class AppLovinAdView extends BannerStrip {
     private AppLovinAdLoadListener listener;
+    private String zoneId;
 
     public AppLovinAdView(AppLovinAdSize size, Context context) {
         super(context, "AppLovin");
+    }
+
+    public AppLovinAdView(AppLovinAdSize size, String zoneId, Context context) {
+        this(size, context);
+        this.zoneId = zoneId;
+    }
+
+    public String getZoneId() {
+        return zoneId;
     }
 
     public void setAdLoadListener(AppLovinAdLoadListener listener) {

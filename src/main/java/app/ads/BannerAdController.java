@@ -109,7 +109,7 @@ public final class BannerAdController implements AdBannerListener {
 
                 // Tablets get the leaderboard size, other devices the standard banner size.
                 AppLovinAdSize appLovinAdSize = AppLovinSdkUtils.isTablet(activity) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER ;
-                AdHolder.appLovinView = new AppLovinAdView(appLovinAdSize, activity);
+                AdHolder.appLovinView = new AppLovinAdView(appLovinAdSize, adUnitId, activity);
                 AdHolder.appLovinView.setAdLoadListener(new AppLovinListener(this));
                 layout.addView(AdHolder.appLovinView);
                 AdHolder.appLovinView.loadNextAd();
@@ -146,6 +146,11 @@ public final class BannerAdController implements AdBannerListener {
 
     @Override
     public void onBannerAdLoaded() {
+
+    }
+
+    /** Destroys the banner view held for this network; the activity calls it when it is destroyed. */
+    public void destroyBanner() {
 
         // Only the view held for the current network is touched. ALIEN-M and unmatched names fall
         // through and do nothing.

@@ -106,12 +106,13 @@ public class RewardsAppTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals("250", text(popup.getContentView(), R.id.txtTotalCoins));
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels - 150, popup.getWidth());
         popup.getContentView().findViewById(R.id.imgClose).performClick();
         assertFalse(popup.isShowing());
     }
 
     @Test
-    public void ironSourceBannerGoesFirstAndAnUnknownNetworkAddsNone() {
+    public void ironSourceBannerGoesFirstAppLovinLoadsItsZoneAndAnUnknownNetworkAddsNone() {
         MainActivity activity = startWithBalance(0).get();
         RelativeLayout layout = new RelativeLayout(activity);
         layout.addView(new View(activity));

@@ -135,7 +135,6 @@ public class RewardsFragment extends n_2 {
                             // fallback keyed by AdConfig.network tried.
                             if (AdManager.startAppAd.isReady()) {
                                 AdManager.startAppAd.showAd();
-                                AdManager.logStartApp(mActivity, startAppUnitId, startAppAdUnitId);
                             } else {
 
                                 switch (startAppUnitId) {
@@ -285,7 +284,6 @@ public class RewardsFragment extends n_2 {
                             AppLovinIncentivizedInterstitial incentivizedInterstitial = AdManager.appLovinAd;
                             if (incentivizedInterstitial != null) {
                                 incentivizedInterstitial.show(mActivity, new RewardListener(), null, new AppLovinAdListener());
-                                AdManager.logAppLovinDirect(mActivity, adUnitIdad, adCodeForUnitIdad, idad);
                             } else {
                                 switch (adUnitIdad) {
                                     case "ALIEN-M":
@@ -346,7 +344,6 @@ public class RewardsFragment extends n_2 {
                             // NullPointerException is caught and nothing is shown.
                             if (AdManager.interstitial.isReady()) {
                                 AdManager.interstitial.showAd();
-                                AdManager.logAppLovinMediated(mActivity, adUnitIdfacebook, adCodeForUnitIdfacebook, idfacebook);
                             } else {
                                 switch (adUnitIdfacebook) {
                                     case "ALIEN-M":
@@ -487,9 +484,9 @@ public class RewardsFragment extends n_2 {
             int w = displaymetrics.widthPixels - 150;
             int h = displaymetrics.heightPixels - 300;
 
-            // update(x, y, width, height) takes position first, so w and h move the popup. Each -1
-            // keeps the current width or height.
-            popupWindow.update(w, h, -1, -1);
+            // update(x, y, width, height) takes position first: 0, 0 keeps the popup centred, and
+            // w and h size it.
+            popupWindow.update(0, 0, w, h);
 
             TextView txtTotalCoins = popUpView.findViewById(R.id.txtTotalCoins);
             // Shows the same AdConfig.coins value as coinsText, read when the popup opens.

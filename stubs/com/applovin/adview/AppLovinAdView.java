@@ -13,12 +13,8 @@ public class AppLovinAdView extends BannerStrip {
     private AppLovinAdLoadListener listener;
     private String zoneId;
 
-    public AppLovinAdView(AppLovinAdSize size, Context context) {
-        super(context, "AppLovin");
-    }
-
     public AppLovinAdView(AppLovinAdSize size, String zoneId, Context context) {
-        this(size, context);
+        super(context, "AppLovin");
         this.zoneId = zoneId;
     }
 

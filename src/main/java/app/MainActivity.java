@@ -2,7 +2,7 @@ package app;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.cutewallpaper.girly.beautifulwallpaper.offlinewallpaper.hd.R;
 
@@ -11,7 +11,7 @@ import app.rewards.RewardsFragment;
 import config.AdConfig;
 
 /** The launcher: restores the coin balance, shows the banner and hosts the rewards screen. */
-public class MainActivity extends o_2 {
+public class MainActivity extends FragmentActivity {
     private BannerAdController banner;
 
     @Override

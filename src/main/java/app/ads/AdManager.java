@@ -23,7 +23,7 @@ public final class AdManager implements ActivityTracker.ActivityListener {
     public static AppLovinIncentivizedInterstitial appLovinAd;
     public static MaxInterstitialAd interstitial;
     public static StartAppAd startAppAd;
-    /** Set by a reward; RewardsFragment.B() credits and clears it. */
+    /** Set by a reward; RewardsFragment.onResume() credits and clears it. */
     public static boolean rewardPending;
 
     @Override

@@ -15,8 +15,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.adview.AppLovinIncentivizedInterstitial;
 import com.cutewallpaper.girly.beautifulwallpaper.offlinewallpaper.hd.R;
@@ -42,14 +42,14 @@ import alienvideo.InterstitialLoader;
 
 /**
  * Inflates fragment_rewards, shows the coin balance, starts a rewarded ad when imgHover4 is
- * tapped, and credits a pending reward in B().
+ * tapped, and credits a pending reward in onResume().
  */
-public class RewardsFragment extends n_2 {
+public class RewardsFragment extends Fragment {
 
     public TextView coinsText;
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_rewards, container, false);
@@ -57,7 +57,7 @@ public class RewardsFragment extends n_2 {
         TextView txtSurvey = (TextView) rootView.findViewById(R.id.txtSurvey);
 
 
-        // The label's 100 matches the 100 coins added in B().
+        // The label's 100 matches the 100 coins added in onResume().
         txtVideo.setText("Video (100) Coins");
 
 
@@ -65,7 +65,7 @@ public class RewardsFragment extends n_2 {
         imgHover4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                o_2 mActivity = h();
+                FragmentActivity mActivity = requireActivity();
                 final String TAG = RewardTracker.tag;
                 // Show a rewarded ad from the primary network, falling back to the configured network
                 switch (AdConfig.primaryNetwork) {
@@ -292,7 +292,7 @@ public class RewardsFragment extends n_2 {
                                     case "ALIEN-V":
                                         InterstitialLoader.reset();
                                         InterstitialLoader.listener = new AppLovinVideoListener();
-                                        // Marks a reward as pending. B() reads and clears this
+                                        // Marks a reward pending. onResume() reads and clears this
                                         // flag.
                                         AdManager.rewardPending = true;
                                         break;
@@ -352,7 +352,7 @@ public class RewardsFragment extends n_2 {
                                     case "ALIEN-V":
                                         InterstitialLoader.reset();
                                         InterstitialLoader.listener = new AppLovinAdListener();
-                                        // Marks a reward as pending for B() to settle.
+                                        // Marks a reward as pending for onResume() to settle.
                                         AdManager.rewardPending = true;
                                         break;
                                     case "ADMOB":
@@ -395,10 +395,10 @@ public class RewardsFragment extends n_2 {
 
 
 
-        h().setTitle("Get Coins");
+        requireActivity().setTitle("Get Coins");
         final ImageView imgCoin = (ImageView) rootView.findViewById(R.id.imgCoins);
-        o_2 mActivity = h();
-        com.bumptech.glide.b_2.c(mActivity).d(mActivity).j("file:///android_asset/dollar.png").t(imgCoin);
+        FragmentActivity mActivity = requireActivity();
+        com.bumptech.glide.Glide.with(mActivity).load("file:///android_asset/dollar.png").into(imgCoin);
 
         /*opens the coins popup when clicked*/
         ImageView imgHover4x = (ImageView) rootView.findViewById(R.id.imgHover4x);
@@ -416,20 +416,20 @@ public class RewardsFragment extends n_2 {
     }
 
     @Override
-    public final void t(Bundle savedInstanceState) {
-        super.t(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     /**
      * When AdConfig.network is "ALIEN-V", the pending flag is only cleared and no coins are added.
      * Otherwise a pending reward adds 100 coins and is saved. The flag is reset before the credit,
-     * so one set flag pays out at most once however often B() runs. Example: 250 coins with a
+     * so one set flag pays out at most once however often it runs. Example: 250 coins with a
      * pending reward becomes 350, stored under key "id" in the private "Settings" preferences.
      */
     @Override
-    public final void B() {
-        Context fContext = h();
+    public final void onResume() {
+        Context fContext = requireActivity();
         final String TAG = RewardTracker.tag;
 
         // Credit 100 coins once a rewarded video has finished
@@ -446,16 +446,16 @@ public class RewardsFragment extends n_2 {
             editor.apply();
         }
 
-        // Runs whether or not coins were credited, so the balance shown is refreshed on every B()
+        // Runs whether or not coins were credited, so the balance is refreshed on every onResume()
         // call.
         coinsText.setText(" " + AdConfig.coins);
 
-        super.B();
+        super.onResume();
 
     }
 
     /**
-     * An inner, non-static class, because onClick calls h() on the enclosing RewardsFragment.
+     * An inner, non-static class, because onClick calls requireActivity() of the outer fragment.
      */
     public class CoinsClickListener implements View.OnClickListener {
 
@@ -467,18 +467,18 @@ public class RewardsFragment extends n_2 {
         public void onClick(View v) {
 
             /*initiate the popup when clicked*/
-            @SuppressLint("InflateParams") View popUpView = h().getLayoutInflater().inflate(R.layout.popup_coins, null); // inflating popup layout
+            @SuppressLint("InflateParams") View popUpView = requireActivity().getLayoutInflater().inflate(R.layout.popup_coins, null); // inflating popup layout
             // MATCH_PARENT in both directions, and focusable is true so the popup takes focus and
             // input while shown.
             PopupWindow popupWindow = new PopupWindow(popUpView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true); // Creation of popup
             popupWindow.showAtLocation(popUpView, Gravity.CENTER, 0, 0); // Displaying popup
             // Set after showAtLocation, so it takes effect through the update() call below.
             popupWindow.setTouchable(true);
-            @SuppressLint("UseCompatLoadingForDrawables") Drawable drawable = h().getResources().getDrawable(R.drawable.round_popup);
+            @SuppressLint("UseCompatLoadingForDrawables") Drawable drawable = requireActivity().getResources().getDrawable(R.drawable.round_popup);
             popupWindow.setBackgroundDrawable(drawable);
 
             DisplayMetrics displaymetrics = new DisplayMetrics();
-            h().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+            requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
             // Example: a 1080 x 2340 px display gives w = 930 and h = 2040.
             int w = displaymetrics.widthPixels - 150;

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-
 /**
  * Relays start, resume, pause and stop to each listener of the tracker, in list order; create,
  * save-state and destroy reach no listener.
@@ -28,25 +26,25 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         activity.toString();
         // Listeners must not add or remove listeners during this loop, or the ArrayList iterator
         // throws.
-        for (ActivityTracker.ActivityListener listener : (ArrayList<ActivityTracker.ActivityListener>) tracker.listeners) listener.onStarted(activity);
+        for (ActivityTracker.ActivityListener listener : tracker.listeners) listener.onStarted(activity);
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
         activity.toString();
-        for (ActivityTracker.ActivityListener listener : (ArrayList<ActivityTracker.ActivityListener>) tracker.listeners) listener.onResumed(activity);
+        for (ActivityTracker.ActivityListener listener : tracker.listeners) listener.onResumed(activity);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
         activity.toString();
-        for (ActivityTracker.ActivityListener listener : (ArrayList<ActivityTracker.ActivityListener>) tracker.listeners) listener.onPaused();
+        for (ActivityTracker.ActivityListener listener : tracker.listeners) listener.onPaused();
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
         activity.toString();
-        for (ActivityTracker.ActivityListener listener : (ArrayList<ActivityTracker.ActivityListener>) tracker.listeners) listener.onStopped(activity);
+        for (ActivityTracker.ActivityListener listener : tracker.listeners) listener.onStopped(activity);
     }
 
     @Override

@@ -53,15 +53,15 @@ public class RewardsFragment extends Fragment {
                   Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_rewards, container, false);
-        TextView txtVideo = (TextView) rootView.findViewById(R.id.txtVideo);
-        TextView txtSurvey = (TextView) rootView.findViewById(R.id.txtSurvey);
+        TextView txtVideo = rootView.findViewById(R.id.txtVideo);
+        TextView txtSurvey = rootView.findViewById(R.id.txtSurvey);
 
 
         // The label's 100 matches the 100 coins added in onResume().
         txtVideo.setText("Video (100) Coins");
 
 
-        ImageView imgHover4 = (ImageView) rootView.findViewById(R.id.imgHover4);
+        ImageView imgHover4 = rootView.findViewById(R.id.imgHover4);
         imgHover4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -396,19 +396,19 @@ public class RewardsFragment extends Fragment {
 
 
         requireActivity().setTitle("Get Coins");
-        final ImageView imgCoin = (ImageView) rootView.findViewById(R.id.imgCoins);
+        final ImageView imgCoin = rootView.findViewById(R.id.imgCoins);
         FragmentActivity mActivity = requireActivity();
         com.bumptech.glide.Glide.with(mActivity).load("file:///android_asset/dollar.png").into(imgCoin);
 
         /*opens the coins popup when clicked*/
-        ImageView imgHover4x = (ImageView) rootView.findViewById(R.id.imgHover4x);
+        ImageView imgHover4x = rootView.findViewById(R.id.imgHover4x);
         imgHover4x.setOnClickListener(new CoinsClickListener());
 
-        coinsText = (TextView) rootView.findViewById(R.id.txtCoins);
+        coinsText = rootView.findViewById(R.id.txtCoins);
         // Concatenating with "" turns the int balance into text for setText.
         coinsText.setText("" + AdConfig.coins);
 
-        CardView cdSurvey = (CardView) rootView.findViewById(R.id.cdSurvey);
+        CardView cdSurvey = rootView.findViewById(R.id.cdSurvey);
         // The survey card is always hidden.
         cdSurvey.setVisibility(View.GONE);
 

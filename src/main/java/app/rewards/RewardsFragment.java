@@ -66,7 +66,6 @@ public class RewardsFragment extends Fragment {
             @Override
             public final void onClick(View v) {
                 FragmentActivity mActivity = requireActivity();
-                final String TAG = RewardTracker.tag;
                 // Show a rewarded ad from the primary network, falling back to the configured network
                 switch (AdConfig.primaryNetwork) {
                     case "ADMOB":
@@ -430,7 +429,6 @@ public class RewardsFragment extends Fragment {
     @Override
     public final void onResume() {
         Context fContext = requireActivity();
-        final String TAG = RewardTracker.tag;
 
         // Credit 100 coins once a rewarded video has finished
         if (AdConfig.network.equals("ALIEN-V")) {

@@ -74,20 +74,20 @@ public class RewardsFragment extends Fragment {
                         String idadmobrewarded = AdConfig.placementId;
 
                         try {
-                            RewardedAd rewardedAdadmobrewarded = AdManager.adMobRewarded;
+                            RewardedAd rewardedAd = AdManager.adMobRewarded;
                             // The fallback runs only when no AdMob rewarded ad is held. Each
                             // fallback checks its own readiness and shows nothing if that ad is
                             // not ready.
-                            if (rewardedAdadmobrewarded != null) {
-                                rewardedAdadmobrewarded.show(mActivity, new AdmobRewardCallback(mActivity, adUnitIdadmobrewarded, adCodeForUnitIdadmobrewarded, idadmobrewarded));
+                            if (rewardedAd != null) {
+                                rewardedAd.show(mActivity, new AdmobRewardCallback(mActivity, adUnitIdadmobrewarded, adCodeForUnitIdadmobrewarded, idadmobrewarded));
                             } else {
                                 // A null AdConfig.network makes this string switch throw
                                 // NullPointerException, which the catch below swallows.
                                 switch (adUnitIdadmobrewarded) {
                                     case "APPLOVIN-D":
-                                        AppLovinIncentivizedInterstitial incentivizedInterstitialapplovindiscovery = AdManager.appLovinAd;
-                                        if (incentivizedInterstitialapplovindiscovery != null) {
-                                            incentivizedInterstitialapplovindiscovery.show(mActivity, new AdConfig(), null, new AlienVideoListener());
+                                        AppLovinIncentivizedInterstitial incentivizedInterstitial = AdManager.appLovinAd;
+                                        if (incentivizedInterstitial != null) {
+                                            incentivizedInterstitial.show(mActivity, new AdConfig(), null, new AlienVideoListener());
                                         }
                                         break;
                                     case "APPLOVIN-M":
@@ -138,9 +138,9 @@ public class RewardsFragment extends Fragment {
 
                                 switch (startAppUnitId) {
                                     case "APPLOVIN-D":
-                                        AppLovinIncentivizedInterstitial incentivizedInterstitialsapplovindiscovery = AdManager.appLovinAd;
-                                        if (incentivizedInterstitialsapplovindiscovery != null) {
-                                            incentivizedInterstitialsapplovindiscovery.show(mActivity, new StartAppRewardListener(), null, new AppLovinVideoListener());
+                                        AppLovinIncentivizedInterstitial incentivizedInterstitial = AdManager.appLovinAd;
+                                        if (incentivizedInterstitial != null) {
+                                            incentivizedInterstitial.show(mActivity, new StartAppRewardListener(), null, new AppLovinVideoListener());
                                         }
                                         break;
                                     case "APPLOVIN-M":
@@ -149,18 +149,18 @@ public class RewardsFragment extends Fragment {
                                         }
                                         break;
                                     case "ADMOB":
-                                        RewardedAd rewardedAdstartappadmob = AdManager.adMobRewarded;
-                                        if (rewardedAdstartappadmob != null) {
-                                            rewardedAdstartappadmob.show(mActivity, new StartAppRewardListener());
+                                        RewardedAd adMobRewardedAd = AdManager.adMobRewarded;
+                                        if (adMobRewardedAd != null) {
+                                            adMobRewardedAd.show(mActivity, new StartAppRewardListener());
                                         }
                                         break;
                                     case "IRON":
                                         IronSource.showRewardedVideo(startAppAdUnitId);
                                         break;
                                     case "GOOGLE-ADS":
-                                        RewardedAd rewardedAdstartappgoogleads = AdManager.adMobRewarded;
-                                        if (rewardedAdstartappgoogleads != null) {
-                                            rewardedAdstartappgoogleads.show(mActivity, new StartAppRewardListener());
+                                        RewardedAd googleAdsRewardedAd = AdManager.adMobRewarded;
+                                        if (googleAdsRewardedAd != null) {
+                                            googleAdsRewardedAd.show(mActivity, new StartAppRewardListener());
                                         }
                                         break;
                                     case "ALIEN-V":
@@ -197,9 +197,9 @@ public class RewardsFragment extends Fragment {
                             } else {
                                 switch (adUnitId) {
                                     case "APPLOVIN-D":
-                                        AppLovinIncentivizedInterstitial incentivizedInterstitialcgooglediscovery = AdManager.appLovinAd;
-                                        if (incentivizedInterstitialcgooglediscovery != null) {
-                                            incentivizedInterstitialcgooglediscovery.show(mActivity, new AlienVideoListener(), null, new AdConfig());
+                                        AppLovinIncentivizedInterstitial incentivizedInterstitial = AdManager.appLovinAd;
+                                        if (incentivizedInterstitial != null) {
+                                            incentivizedInterstitial.show(mActivity, new AlienVideoListener(), null, new AdConfig());
                                         }
                                         break;
                                     case "APPLOVIN-M":

@@ -31,7 +31,7 @@ import app.ads.AdManager;
 import app.ads.BannerAdController;
 import config.AdConfig;
 
-/** Starts the app as RunApp does and drives each job by taps on its views. */
+/** Starts the app as RunApp does and drives each feature by taps on its views. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsAppTest {
 
